@@ -1,0 +1,73 @@
+package flc.ast.notes;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import c.a.a.b.f0;
+import c.a.a.b.h_2;
+import c.b.a.b;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import d.a.c.a_2;
+
+import flc.ast.databinding.ItemNotesBinding;
+
+import k.b.c.i.w;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import wfhe.sbwds.ewre.R;
+
+/**
+ * Renders one note row. The row height, background, image visibility and text margins all depend
+ * on whether the note has an image path.
+ */
+public class NotesAdapter extends BaseDBRVAdapter<a_2, ItemNotesBinding> {
+    public NotesAdapter() {
+        super(R.layout.item_notes, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemNotesBinding> holder, a_2 item) {
+        super.convert(holder, item);
+
+        ItemNotesBinding dataBinding = holder.getDataBinding();
+        dataBinding.tvDD.setText(w.a(item.b(), "dd"));
+        dataBinding.tvYYYYMM.setText(w.a(item.b(), "yyyy-MM"));
+        dataBinding.tvWek.setText(f0.a(item.b()));
+        dataBinding.ivWeather.setImageResource(item.e());
+        dataBinding.tvContent.setText(item.a());
+        dataBinding.tvContent.setTextColor(item.d());
+        // Every branch resets layout params, visibility and max lines because recycled holders
+        // keep the state set for the previous item.
+        if (item.c() == null) {
+            // h_2.e converts the dp value to pixels. Rows without an image are 155 tall; rows with
+            // one are 200.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h_2.e(155.0F));
+            dataBinding.rl.setLayoutParams(layoutParams);
+            dataBinding.rl.setBackgroundResource(R.drawable.aaiyruey);
+            dataBinding.ivImage.setVisibility(View.GONE);
+            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            // With no image the text starts 30 from the left, since the image slot is hidden.
+            layoutParams1.setMargins(h_2.e(30.0F), h_2.e(91.0F), h_2.e(30.0F), 0);
+            dataBinding.tvContent.setLayoutParams(layoutParams1);
+            dataBinding.tvContent.setMaxLines(2);
+        } else {
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h_2.e(200.0F));
+            dataBinding.rl.setLayoutParams(layoutParams);
+            dataBinding.rl.setBackgroundResource(R.drawable.aajhruyr);
+            // Load the image before making the view visible so a recycled row does not keep
+            // showing the previous note's picture.
+            b.t(dataBinding.ivImage).p(item.c()).x0(dataBinding.ivImage);
+            dataBinding.ivImage.setVisibility(View.VISIBLE);
+            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            // Left margin 130 leaves room for the image on the left. Three lines fit in the taller
+            // row, two in the shorter one.
+            layoutParams1.setMargins(h_2.e(130.0F), h_2.e(98.0F), h_2.e(30.0F), 0);
+            dataBinding.tvContent.setLayoutParams(layoutParams1);
+            dataBinding.tvContent.setMaxLines(3);
+        }
+    }
+}
