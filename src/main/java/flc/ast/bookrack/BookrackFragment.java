@@ -119,7 +119,6 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
                     // "a/b.txt" also matches "xa/b.txt".
                     if (localBookrackModel.d().contains(bookrackModel.d())) {
                         flag = false;
-                        mFilterBookrackModels.add(bookrackModel);
                         ToastUtils.s("该书籍已添加在列表！");
                         break;
                     }

@@ -118,11 +118,11 @@ public class NotesFragment extends BaseNoModelFragment<FragmentNotesBinding> {
         // RESULT_OK: new note, 1001: note deleted, 1002: note edited
         if (resultCode == getActivity().RESULT_OK) {
             a_2 notesModel = (a_2) data.getSerializableExtra("notesModel");
-            // New notes go first in the stored list and at adapter position 0, and the stored list
-            // is persisted right away.
+            // New notes go first in the stored list, the filter list and at adapter position 0, and
+            // the stored list is persisted right away.
             mNotesModels.add(0, notesModel);
 
-            mFilterNotesModels.add(notesModel);
+            mFilterNotesModels.add(0, notesModel);
 
             s.f(mContext, mNotesModels, new c.f.b.c.a_2<List<a_2>>() {
             }.getType());
@@ -130,9 +130,9 @@ public class NotesFragment extends BaseNoModelFragment<FragmentNotesBinding> {
             mAdapter.addData(0, notesModel);
         } else if (resultCode == 1001) {
             mAdapter.removeAt(mSelPos);
-            // The note is looked up through the filter list so the matching entry is found in the
-            // full list, whatever its index there.
-            mNotesModels.remove(mFilterNotesModels.get(mSelPos));
+            // The note is taken out of the filter list so the matching entry is found in the
+            // full list, whatever its index there, and the filter list stays in step with the rows.
+            mNotesModels.remove(mFilterNotesModels.remove(mSelPos));
             s.f(mContext, mNotesModels, new c.f.b.c.a_2<List<a_2>>() {
             }.getType());
         } else if (resultCode == 1002) {
@@ -142,7 +142,7 @@ public class NotesFragment extends BaseNoModelFragment<FragmentNotesBinding> {
             // The edited note is put back at the old index in the full list, keeping the saved
             // order.
             int index = mNotesModels.indexOf(mFilterNotesModels.get(mSelPos));
-            mNotesModels.remove(mFilterNotesModels.get(mSelPos));
+            mNotesModels.remove(mFilterNotesModels.set(mSelPos, notesModel));
             mNotesModels.add(index, notesModel);
             s.f(mContext, mNotesModels, new c.f.b.c.a_2<List<a_2>>() {
             }.getType());
