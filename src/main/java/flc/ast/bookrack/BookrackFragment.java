@@ -187,6 +187,7 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
                     }
                 }
                 mAdapter.setList(mFilterBookrackModels);
+                mDataBinding.ivNone.setVisibility(mBookrackModels.size() == 0 ? View.VISIBLE : View.GONE);
                 s.f(mContext, mBookrackModels, new a_2<List<d_2>>() {
                 }.getType());
                 break;
