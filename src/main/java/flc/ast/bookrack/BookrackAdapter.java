@@ -2,6 +2,7 @@ package flc.ast.bookrack;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import d.a.b.d_2;
@@ -27,7 +28,7 @@ public class BookrackAdapter extends BaseDBRVAdapter<d_2, ItemBookrackBinding> {
     public void convert(BaseDataBindingHolder<ItemBookrackBinding> holder, d_2 item) {
         super.convert(holder, item);
         ItemBookrackBinding dataBinding = holder.getDataBinding();
-        c.b.a.b.t(dataBinding.ivImage).p(item.b()).x0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.b()).into(dataBinding.ivImage);
         dataBinding.tvName.setText(item.c());
         dataBinding.tvDate.setText(item.a());
         dataBinding.tvType.setText(item.getType());

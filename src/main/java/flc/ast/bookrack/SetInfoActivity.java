@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import d.a.a_2;
 
@@ -50,7 +51,7 @@ public class SetInfoActivity extends BaseAc<ActivitySetInfoBinding> {
                 // mPath stays null if no image was picked, and that null is still returned on
                 // save.
                 mPath = a_2.a(mContext, data);
-                c.b.a.b.s(mContext).p(mPath).x0(mDataBinding.ivImage);
+                Glide.with(mContext).load(mPath).into(mDataBinding.ivImage);
             }
         }
     }

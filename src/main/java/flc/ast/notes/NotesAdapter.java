@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import c.a.a.b.f0;
 import c.a.a.b.h_2;
-import c.b.a.b;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import d.a.c.a_2;
@@ -60,7 +60,7 @@ public class NotesAdapter extends BaseDBRVAdapter<a_2, ItemNotesBinding> {
             dataBinding.rl.setBackgroundResource(R.drawable.aajhruyr);
             // Load the image before making the view visible so a recycled row does not keep
             // showing the previous note's picture.
-            b.t(dataBinding.ivImage).p(item.c()).x0(dataBinding.ivImage);
+            Glide.with(dataBinding.ivImage).load(item.c()).into(dataBinding.ivImage);
             dataBinding.ivImage.setVisibility(View.VISIBLE);
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Left margin 130 leaves room for the image on the left. Three lines fit in the taller

@@ -8,13 +8,14 @@ import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 
-import c.b.a.b;
+import com.bumptech.glide.Glide;
 
 import d.a.c.a_2;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityNotesDetailBinding;
 
+import k.b.c.e.b;
 import k.b.c.i.w;
 
 import wfhe.sbwds.ewre.R;
@@ -41,7 +42,7 @@ public class NotesDetailActivity extends BaseAc<ActivityNotesDetailBinding> {
 
     @Override
     public void initView() {
-        k.b.c.e.b.i().b(this, mDataBinding.rlContainer);
+        b.i().b(this, mDataBinding.rlContainer);
 
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.tvDelete.setOnClickListener(this);
@@ -74,7 +75,7 @@ public class NotesDetailActivity extends BaseAc<ActivityNotesDetailBinding> {
         if (mNotesModel.c() == null) {
             mDataBinding.ivImage.setVisibility(View.GONE);
         } else {
-            b.s(mContext).p(mNotesModel.c()).x0(mDataBinding.ivImage);
+            Glide.with(mContext).load(mNotesModel.c()).into(mDataBinding.ivImage);
         }
         mDataBinding.tvDate.setText(w.a(mNotesModel.b(), "yyyy-MM-dd"));
         mDataBinding.ivWeather.setImageResource(mNotesModel.e());

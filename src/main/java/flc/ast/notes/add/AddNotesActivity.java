@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import d.a.a_2;
@@ -166,7 +167,7 @@ public class AddNotesActivity extends BaseAc<ActivityAddNotesBinding> {
             // The result code is the only check here. A cancelled picker leaves the previous path
             // and image unchanged.
             mPath = a_2.a(mContext, data);
-            c.b.a.b.s(mContext).p(mPath).x0(mDataBinding.ivImage);
+            Glide.with(mContext).load(mPath).into(mDataBinding.ivImage);
         }
     }
 }
