@@ -9,10 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.f.b.c.a_2;
+import c.l.a.a_2;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.b.d_2;
 
@@ -69,7 +70,7 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
         mDataBinding.rv.setAdapter(mAdapter);
         mAdapter.addChildClickViewIds(R.id.tvRead, R.id.ivImage);
         mAdapter.setOnItemChildClickListener(this);
-        mBookrackModels = s.c(mContext, new a_2<List<d_2>>() {
+        mBookrackModels = s.c(mContext, new TypeToken<List<d_2>>() {
         }.getType());
         // The stored list may be missing on first run, so an empty list keeps later add and remove
         // calls valid.
@@ -129,7 +130,7 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
                     mFilterBookrackModels.add(bookrackModel);
                     // Every change to the full list is saved back through s.f with the same list
                     // type it was read with.
-                    s.f(mContext, mBookrackModels, new a_2<List<d_2>>() {
+                    s.f(mContext, mBookrackModels, new TypeToken<List<d_2>>() {
                     }.getType());
                 }
             } else if (requestCode == REQ2) {
@@ -143,7 +144,7 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
                 mFilterBookrackModels.get(mSelPos).h(data.getStringExtra("path"));
                 mFilterBookrackModels.get(mSelPos).i(data.getStringExtra("title"));
                 mBookrackModels.add(changePosition, mFilterBookrackModels.get(mSelPos));
-                s.f(mContext, mBookrackModels, new a_2<List<d_2>>() {
+                s.f(mContext, mBookrackModels, new TypeToken<List<d_2>>() {
                 }.getType());
             }
         }
@@ -188,7 +189,7 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
                 }
                 mAdapter.setList(mFilterBookrackModels);
                 mDataBinding.ivNone.setVisibility(mBookrackModels.size() == 0 ? View.VISIBLE : View.GONE);
-                s.f(mContext, mBookrackModels, new a_2<List<d_2>>() {
+                s.f(mContext, mBookrackModels, new TypeToken<List<d_2>>() {
                 }.getType());
                 break;
         }
@@ -198,7 +199,7 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.tvRead) {
             // Opens the stored file path with the reader.
-            c.l.a.a_2.b(getActivity(), new File(mAdapter.getItem(position).d()));
+            a_2.b(getActivity(), new File(mAdapter.getItem(position).d()));
         } else if (view.getId() == R.id.ivImage) {
             // Remembered so the REQ2 result can be applied to this row when SetInfoActivity
             // returns.

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.c.a_2;
 
@@ -56,7 +57,7 @@ public class NotesFragment extends BaseNoModelFragment<FragmentNotesBinding> {
     @Override
     public void initData() {
         // Loads the saved list. A null result, such as on first run, becomes an empty list.
-        mNotesModels = (List<a_2>) s.c(mContext, new c.f.b.c.a_2<List<a_2>>() {
+        mNotesModels = (List<a_2>) s.c(mContext, new TypeToken<List<a_2>>() {
         }.getType());
         if (mNotesModels == null) {
             mNotesModels = new ArrayList<>();
@@ -124,7 +125,7 @@ public class NotesFragment extends BaseNoModelFragment<FragmentNotesBinding> {
 
             mFilterNotesModels.add(0, notesModel);
 
-            s.f(mContext, mNotesModels, new c.f.b.c.a_2<List<a_2>>() {
+            s.f(mContext, mNotesModels, new TypeToken<List<a_2>>() {
             }.getType());
 
             mAdapter.addData(0, notesModel);
@@ -133,7 +134,7 @@ public class NotesFragment extends BaseNoModelFragment<FragmentNotesBinding> {
             // The note is taken out of the filter list so the matching entry is found in the
             // full list, whatever its index there, and the filter list stays in step with the rows.
             mNotesModels.remove(mFilterNotesModels.remove(mSelPos));
-            s.f(mContext, mNotesModels, new c.f.b.c.a_2<List<a_2>>() {
+            s.f(mContext, mNotesModels, new TypeToken<List<a_2>>() {
             }.getType());
         } else if (resultCode == 1002) {
             a_2 notesModel = (a_2) data.getSerializableExtra("notesModel");
@@ -144,7 +145,7 @@ public class NotesFragment extends BaseNoModelFragment<FragmentNotesBinding> {
             int index = mNotesModels.indexOf(mFilterNotesModels.get(mSelPos));
             mNotesModels.remove(mFilterNotesModels.set(mSelPos, notesModel));
             mNotesModels.add(index, notesModel);
-            s.f(mContext, mNotesModels, new c.f.b.c.a_2<List<a_2>>() {
+            s.f(mContext, mNotesModels, new TypeToken<List<a_2>>() {
             }.getType());
         }
     }

@@ -21,8 +21,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import c.f.b.c.a_2;
 import c.l.a.ReaderActivity;
+
+import com.google.gson.reflect.TypeToken;
+
 import d.a.b.d_2;
 import flc.ast.JobTest;
 
@@ -51,7 +53,7 @@ public class BookrackTest extends JobTest {
     }
 
     private static List<d_2> stored() {
-        return s.c(RuntimeEnvironment.getApplication(), new a_2<List<d_2>>() {
+        return s.c(RuntimeEnvironment.getApplication(), new TypeToken<List<d_2>>() {
         }.getType());
     }
 
@@ -64,7 +66,7 @@ public class BookrackTest extends JobTest {
             book.k("TXT");
             books.add(book);
         }
-        s.f(RuntimeEnvironment.getApplication(), books, new a_2<List<d_2>>() {
+        s.f(RuntimeEnvironment.getApplication(), books, new TypeToken<List<d_2>>() {
         }.getType());
     }
 

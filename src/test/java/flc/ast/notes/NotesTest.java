@@ -16,7 +16,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import c.f.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
+
 import flc.ast.JobTest;
 import flc.ast.notes.add.AddNotesActivity;
 
@@ -33,7 +34,7 @@ import wfhe.sbwds.ewre.R;
 public class NotesTest extends JobTest {
 
     private static List<d.a.c.a_2> stored() {
-        return s.c(RuntimeEnvironment.getApplication(), new a_2<List<d.a.c.a_2>>() {
+        return s.c(RuntimeEnvironment.getApplication(), new TypeToken<List<d.a.c.a_2>>() {
         }.getType());
     }
 
@@ -47,7 +48,7 @@ public class NotesTest extends JobTest {
             note.j(R.drawable.aa02);
             notes.add(note);
         }
-        s.f(RuntimeEnvironment.getApplication(), notes, new a_2<List<d.a.c.a_2>>() {
+        s.f(RuntimeEnvironment.getApplication(), notes, new TypeToken<List<d.a.c.a_2>>() {
         }.getType());
     }
 
