@@ -1,5 +1,6 @@
 package flc.ast.bookrack;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -109,8 +110,8 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled picks leave the lists untouched.
-        if (resultCode == -1) {
+        // Cancelled picks leave the lists untouched.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQ1) {
                 mDataBinding.ivNone.setVisibility(View.GONE);
                 d_2 bookrackModel = (d_2) data.getSerializableExtra("bookrackModel");

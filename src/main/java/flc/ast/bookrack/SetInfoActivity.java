@@ -46,7 +46,7 @@ public class SetInfoActivity extends BaseAc<ActivitySetInfoBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == 1002) {
                 // mPath stays null if no image was picked, and that null is still returned on
                 // save.
@@ -64,8 +64,8 @@ public class SetInfoActivity extends BaseAc<ActivitySetInfoBinding> {
                 // Result keys "path" and "title" must match what BookrackFragment reads for REQ2.
                 intent.putExtra("path", mPath);
                 intent.putExtra("title", mDataBinding.etTitle.getText().toString());
-                // -1 is RESULT_OK, the only result code the bookrack screen acts on.
-                setResult(-1, intent);
+                // RESULT_OK is the only result code the bookrack screen acts on.
+                setResult(RESULT_OK, intent);
                 finish();
                 break;
             case R.id.ivImage:

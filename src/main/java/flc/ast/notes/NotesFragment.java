@@ -1,5 +1,6 @@
 package flc.ast.notes;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -57,7 +58,7 @@ public class NotesFragment extends BaseNoModelFragment<FragmentNotesBinding> {
     @Override
     public void initData() {
         // Loads the saved list. A null result, such as on first run, becomes an empty list.
-        mNotesModels = (List<a_2>) s.c(mContext, new TypeToken<List<a_2>>() {
+        mNotesModels = s.c(mContext, new TypeToken<List<a_2>>() {
         }.getType());
         if (mNotesModels == null) {
             mNotesModels = new ArrayList<>();
@@ -117,7 +118,7 @@ public class NotesFragment extends BaseNoModelFragment<FragmentNotesBinding> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // RESULT_OK: new note, 1001: note deleted, 1002: note edited
-        if (resultCode == getActivity().RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK) {
             a_2 notesModel = (a_2) data.getSerializableExtra("notesModel");
             // New notes go first in the stored list, the filter list and at adapter position 0, and
             // the stored list is persisted right away.

@@ -141,7 +141,7 @@ public class AddNotesActivity extends BaseAc<ActivityAddNotesBinding> {
             // Selection moves only when the position changes. The old item is cleared before the
             // new one is set, so exactly one item stays marked.
             if (position != mWeatherSelPos) {
-                ((c_2) mWeatherAdapter.getItem(mWeatherSelPos)).c(false);
+                mWeatherAdapter.getItem(mWeatherSelPos).c(false);
                 mWeatherAdapter.getItem(position).c(true);
                 mWeatherAdapter.notifyItemChanged(mWeatherSelPos);
                 mWeatherAdapter.notifyItemChanged(position);
@@ -149,7 +149,7 @@ public class AddNotesActivity extends BaseAc<ActivityAddNotesBinding> {
             }
         } else if (adapter == mColorAdapter) {
             if (position != mColorSelPos) {
-                ((c_2) mColorAdapter.getItem(mColorSelPos)).c(false);
+                mColorAdapter.getItem(mColorSelPos).c(false);
                 mColorAdapter.getItem(position).c(true);
                 mColorAdapter.notifyItemChanged(mColorSelPos);
                 mColorAdapter.notifyItemChanged(position);
