@@ -9,13 +9,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import wfhe.sbwds.ewre.R;
 
@@ -26,6 +31,12 @@ import wfhe.sbwds.ewre.R;
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
     protected HomeActivity home;
+
+    /** On a phone the util library is handed the application at start; each test has a new one. */
+    @Before
+    public void handUtilsTheApplication() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     protected HomeActivity start() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -45,6 +56,11 @@ public abstract class JobTest {
     protected static void grant() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The text of the last toast, which the util library shows in a view of its own. */
+    protected static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     protected static void click(Activity activity, int id) {

@@ -5,8 +5,6 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.a.a.b.PermissionActivity;
-
 /**
  * Stand-in for the stark permission util: b(...) adds a permission, d(...) sets the callback and
  * asks.

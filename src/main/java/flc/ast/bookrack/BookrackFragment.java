@@ -121,7 +121,7 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
                     // "a/b.txt" also matches "xa/b.txt".
                     if (localBookrackModel.d().contains(bookrackModel.d())) {
                         flag = false;
-                        ToastUtils.s("该书籍已添加在列表！");
+                        ToastUtils.showShort("该书籍已添加在列表！");
                         break;
                     }
                 }

@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.v;
-
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hjq.bar.TitleBar;
@@ -55,11 +54,11 @@ public class LocalNovelActivity extends BaseTitleBarActivity<ActivityLocalNovelB
     @Override
     public void initData() {
         // Storage must be granted before MediaStoreHelper scans; on denial the list stays empty.
-        v utilsPermission = v.x(PERMISSIONS);
-        utilsPermission.n(new v.f_2() {
+        PermissionUtils utilsPermission = PermissionUtils.permission(PERMISSIONS);
+        utilsPermission.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied() {
-                ToastUtils.r(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
 
             @Override
@@ -67,7 +66,7 @@ public class LocalNovelActivity extends BaseTitleBarActivity<ActivityLocalNovelB
                 MediaStoreHelper.getAllBookFile(LocalNovelActivity.this, novels -> mAdapter.setNewInstance(novels));
             }
         });
-        utilsPermission.z();
+        utilsPermission.request();
     }
 
     @NonNull

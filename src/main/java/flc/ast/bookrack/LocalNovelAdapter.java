@@ -2,8 +2,7 @@ package flc.ast.bookrack;
 
 import android.os.Environment;
 
-import c.a.a.b.h_2;
-
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemLocalNovelBinding;
@@ -26,7 +25,7 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
     public void convert(BaseDataBindingHolder<ItemLocalNovelBinding> holder, File item) {
         ItemLocalNovelBinding dataBinding = holder.getDataBinding();
         dataBinding.tvName.setText(item.getName());
-        dataBinding.tvSize.setText(h_2.a(item.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(item.length()));
         // The storage root prefix is swapped for a readable label, so
         // "/storage/emulated/0/Books/a.txt" shows as "存储空间/Books/a.txt".
         dataBinding.tvLocation.setText(item.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(), "存储空间"));

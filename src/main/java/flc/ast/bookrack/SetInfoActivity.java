@@ -75,7 +75,7 @@ public class SetInfoActivity extends BaseAc<ActivitySetInfoBinding> {
                     // Request code 1002 must match the check in onActivityResult for the picked
                     // image to be loaded.
                     if (isGranted) k_2.e(this, 1002);
-                    else ToastUtils.s("权限未授予");
+                    else ToastUtils.showShort("权限未授予");
                 });
                 break;
         }

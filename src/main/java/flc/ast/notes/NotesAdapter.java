@@ -4,9 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import c.a.a.b.f0;
-import c.a.a.b.h_2;
-
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -36,26 +35,26 @@ public class NotesAdapter extends BaseDBRVAdapter<a_2, ItemNotesBinding> {
         ItemNotesBinding dataBinding = holder.getDataBinding();
         dataBinding.tvDD.setText(w.a(item.b(), "dd"));
         dataBinding.tvYYYYMM.setText(w.a(item.b(), "yyyy-MM"));
-        dataBinding.tvWek.setText(f0.a(item.b()));
+        dataBinding.tvWek.setText(TimeUtils.getChineseWeek(item.b()));
         dataBinding.ivWeather.setImageResource(item.e());
         dataBinding.tvContent.setText(item.a());
         dataBinding.tvContent.setTextColor(item.d());
         // Every branch resets layout params, visibility and max lines because recycled holders
         // keep the state set for the previous item.
         if (item.c() == null) {
-            // h_2.e converts the dp value to pixels. Rows without an image are 155 tall; rows with
-            // one are 200.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h_2.e(155.0F));
+            // ConvertUtils.dp2px converts the dp value to pixels. Rows without an image are 155 tall;
+            // rows with one are 200.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(155.0F));
             dataBinding.rl.setLayoutParams(layoutParams);
             dataBinding.rl.setBackgroundResource(R.drawable.aaiyruey);
             dataBinding.ivImage.setVisibility(View.GONE);
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // With no image the text starts 30 from the left, since the image slot is hidden.
-            layoutParams1.setMargins(h_2.e(30.0F), h_2.e(91.0F), h_2.e(30.0F), 0);
+            layoutParams1.setMargins(ConvertUtils.dp2px(30.0F), ConvertUtils.dp2px(91.0F), ConvertUtils.dp2px(30.0F), 0);
             dataBinding.tvContent.setLayoutParams(layoutParams1);
             dataBinding.tvContent.setMaxLines(2);
         } else {
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h_2.e(200.0F));
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(200.0F));
             dataBinding.rl.setLayoutParams(layoutParams);
             dataBinding.rl.setBackgroundResource(R.drawable.aajhruyr);
             // Load the image before making the view visible so a recycled row does not keep
@@ -65,7 +64,7 @@ public class NotesAdapter extends BaseDBRVAdapter<a_2, ItemNotesBinding> {
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Left margin 130 leaves room for the image on the left. Three lines fit in the taller
             // row, two in the shorter one.
-            layoutParams1.setMargins(h_2.e(130.0F), h_2.e(98.0F), h_2.e(30.0F), 0);
+            layoutParams1.setMargins(ConvertUtils.dp2px(130.0F), ConvertUtils.dp2px(98.0F), ConvertUtils.dp2px(30.0F), 0);
             dataBinding.tvContent.setLayoutParams(layoutParams1);
             dataBinding.tvContent.setMaxLines(3);
         }

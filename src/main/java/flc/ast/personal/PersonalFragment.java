@@ -50,9 +50,9 @@ public class PersonalFragment extends BaseNoModelFragment<FragmentPersonalBindin
             case R.id.rl3:
                 try {
                     String version = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionName;
-                    ToastUtils.s(getString(R.string.app_name) + " " + version);
+                    ToastUtils.showShort(getString(R.string.app_name) + " " + version);
                 } catch (PackageManager.NameNotFoundException e) {
-                    ToastUtils.s(getString(R.string.app_name));
+                    ToastUtils.showShort(getString(R.string.app_name));
                 }
                 break;
             case R.id.rl4:

@@ -19,10 +19,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import c.l.a.ReaderActivity;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.google.gson.reflect.TypeToken;
 
 import d.a.b.d_2;
@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import k.b.c.i.PermissionActivity;
 import k.b.c.i.s;
 import k.b.c.i.w;
 
@@ -123,7 +124,7 @@ public class BookrackTest extends JobTest {
         start();
         importBook("三体.txt");
         importBook("三体.txt");
-        assertEquals("该书籍已添加在列表！", ShadowToast.getTextOfLatestToast());
+        assertEquals("该书籍已添加在列表！", toast());
 
         // Deleting with nothing marked shows the shelf again, still with one row.
         click(home, R.id.tvEdit);
@@ -137,9 +138,10 @@ public class BookrackTest extends JobTest {
         start();
         click(home, R.id.ivImport);
         LocalNovelActivity local = open(LocalNovelActivity.class, started(home, LocalNovelActivity.class));
-        Activity asker = open(c.a.a.b.PermissionActivity.class, started(local, c.a.a.b.PermissionActivity.class));
+        // The util library asks from a screen of its own, started on the application.
+        Activity asker = open(UtilsTransActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         asker.onRequestPermissionsResult(1, LocalNovelActivity.PERMISSIONS, new int[]{-1, -1});
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.permission_no_granted), ShadowToast.getTextOfLatestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.permission_no_granted), toast());
         assertEquals(0, local.mAdapter.getData().size());
     }
 
@@ -209,9 +211,9 @@ public class BookrackTest extends JobTest {
         row(home, R.id.rv, 0).findViewById(R.id.ivImage).performClick();
         SetInfoActivity info = open(SetInfoActivity.class, started(home, SetInfoActivity.class));
         click(info, R.id.ivImage);
-        Activity asker = open(c.a.a.b.PermissionActivity.class, started(info, c.a.a.b.PermissionActivity.class));
+        Activity asker = open(PermissionActivity.class, started(info, PermissionActivity.class));
         asker.onRequestPermissionsResult(1, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{-1});
-        assertEquals("权限未授予", ShadowToast.getTextOfLatestToast());
+        assertEquals("权限未授予", toast());
         for (Intent next; (next = shadowOf(info).getNextStartedActivity()) != null; ) {
             assertNotEquals(Intent.ACTION_PICK, next.getAction());
         }

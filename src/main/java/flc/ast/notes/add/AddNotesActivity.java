@@ -104,7 +104,7 @@ public class AddNotesActivity extends BaseAc<ActivityAddNotesBinding> {
                     if (granted) {
                         k_2.e(AddNotesActivity.this, 1);
                     } else {
-                        ToastUtils.s("权限未授予");
+                        ToastUtils.showShort("权限未授予");
                     }
                 });
                 break;

@@ -1,4 +1,4 @@
-package c.a.a.b;
+package k.b.c.i;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,8 +9,8 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 
 /**
- * Stand-in for the util libraries' transparent permission activity: asks for the permissions and
- * hands the answer (all granted or not) to the waiting callback. Shared by c.a.a.b.v and k.b.c.i.q.
+ * Stand-in for the stark permission util's transparent activity: asks for the permissions and
+ * hands the answer (all granted or not) to the waiting callback.
  */
 public class PermissionActivity extends Activity {
 
