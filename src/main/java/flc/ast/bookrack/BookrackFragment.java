@@ -115,17 +115,17 @@ public class BookrackFragment extends BaseNoModelFragment<FragmentBookrackBindin
             if (requestCode == REQ1) {
                 mDataBinding.ivNone.setVisibility(View.GONE);
                 d_2 bookrackModel = (d_2) data.getSerializableExtra("bookrackModel");
-                boolean flag = true;
+                boolean isNew = true;
                 for (d_2 localBookrackModel : mBookrackModels) {
                     // A duplicate is a stored path that contains the new path as a substring, so
                     // "a/b.txt" also matches "xa/b.txt".
                     if (localBookrackModel.d().contains(bookrackModel.d())) {
-                        flag = false;
+                        isNew = false;
                         ToastUtils.showShort("该书籍已添加在列表！");
                         break;
                     }
                 }
-                if (flag) {
+                if (isNew) {
                     mAdapter.addData(bookrackModel);
                     mBookrackModels.add(bookrackModel);
                     mFilterBookrackModels.add(bookrackModel);

@@ -44,28 +44,26 @@ public class NotesAdapter extends BaseDBRVAdapter<a_2, ItemNotesBinding> {
         if (item.c() == null) {
             // ConvertUtils.dp2px converts the dp value to pixels. Rows without an image are 155 tall;
             // rows with one are 200.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(155.0F));
-            dataBinding.rl.setLayoutParams(layoutParams);
+            dataBinding.rl.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(155.0F)));
             dataBinding.rl.setBackgroundResource(R.drawable.aaiyruey);
             dataBinding.ivImage.setVisibility(View.GONE);
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // With no image the text starts 30 from the left, since the image slot is hidden.
-            layoutParams1.setMargins(ConvertUtils.dp2px(30.0F), ConvertUtils.dp2px(91.0F), ConvertUtils.dp2px(30.0F), 0);
-            dataBinding.tvContent.setLayoutParams(layoutParams1);
+            contentParams.setMargins(ConvertUtils.dp2px(30.0F), ConvertUtils.dp2px(91.0F), ConvertUtils.dp2px(30.0F), 0);
+            dataBinding.tvContent.setLayoutParams(contentParams);
             dataBinding.tvContent.setMaxLines(2);
         } else {
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(200.0F));
-            dataBinding.rl.setLayoutParams(layoutParams);
+            dataBinding.rl.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(200.0F)));
             dataBinding.rl.setBackgroundResource(R.drawable.aajhruyr);
             // Load the image before making the view visible so a recycled row does not keep
             // showing the previous note's picture.
             Glide.with(dataBinding.ivImage).load(item.c()).into(dataBinding.ivImage);
             dataBinding.ivImage.setVisibility(View.VISIBLE);
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Left margin 130 leaves room for the image on the left. Three lines fit in the taller
             // row, two in the shorter one.
-            layoutParams1.setMargins(ConvertUtils.dp2px(130.0F), ConvertUtils.dp2px(98.0F), ConvertUtils.dp2px(30.0F), 0);
-            dataBinding.tvContent.setLayoutParams(layoutParams1);
+            contentParams.setMargins(ConvertUtils.dp2px(130.0F), ConvertUtils.dp2px(98.0F), ConvertUtils.dp2px(30.0F), 0);
+            dataBinding.tvContent.setLayoutParams(contentParams);
             dataBinding.tvContent.setMaxLines(3);
         }
     }

@@ -93,11 +93,11 @@ public class NotesDetailActivity extends BaseAc<ActivityNotesDetailBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivBack:
-                String s = mDataBinding.etContent.getText().toString();
+                String content = mDataBinding.etContent.getText().toString();
                 // Only changed text produces result 1002. The fragment then replaces the note at
                 // its stored position.
-                if (!s.equals(mNotesModel.a())) {
-                    mNotesModel.f(s);
+                if (!content.equals(mNotesModel.a())) {
+                    mNotesModel.f(content);
                     Intent intent = new Intent();
                     intent.putExtra("notesModel", mNotesModel);
                     setResult(1002, intent);
