@@ -138,8 +138,7 @@ public class BookrackTest extends JobTest {
         start();
         click(home, R.id.ivImport);
         LocalNovelActivity local = open(LocalNovelActivity.class, started(home, LocalNovelActivity.class));
-        // The util library asks from a screen of its own, started on the application.
-        Activity asker = open(UtilsTransActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Activity asker = open(UtilsTransActivity.class, started(local, UtilsTransActivity.class));
         asker.onRequestPermissionsResult(1, LocalNovelActivity.PERMISSIONS, new int[]{-1, -1});
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.permission_no_granted), toast());
         assertEquals(0, local.mAdapter.getData().size());

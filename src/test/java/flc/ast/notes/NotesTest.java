@@ -122,7 +122,7 @@ public class NotesTest extends JobTest {
         assertEquals(color4, ((TextView) rainRow.findViewById(R.id.tvContent)).getCurrentTextColor());
         assertEquals(View.GONE, rainRow.findViewById(R.id.ivImage).getVisibility());
         assertEquals(View.VISIBLE, walkRow.findViewById(R.id.ivImage).getVisibility());
-        assertTrue(((TextView) walkRow.findViewById(R.id.tvWek)).getText().toString().matches("(周|星期)[一二三四五六日]"));
+        assertTrue(((TextView) walkRow.findViewById(R.id.tvWek)).getText().toString().matches("周[一二三四五六日]"));
     }
 
     @Test
